@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the ad SDK's interstitial: it loads its placement as an interstitial and shows the
+ * ad full screen, in a dialog, on c().
+ */
+package com.facebook.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class h implements com.afollestad.materialdialogs.d.e {
+    private final j a_3;
+
+    public h(Context context, String placementId) {
+        a_3 = new j(context, placementId, com.facebook.ads.internal.e.a.INTERSTITIAL);
+    }
+
+    public void a() {
+        a_3.a();
+    }
+
+    public boolean b() {
+        return a_3.b();
+    }
+
+    /** Shows the loaded ad full screen; back closes it. */
+    public void c() {
+        Dialog dialog = new Dialog(a_3.a_3, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(InterstitialAdActivity$2.a(a_3.a_3, a_3, k.HEIGHT_300, new l()));
+        dialog.show();
+    }
+}
