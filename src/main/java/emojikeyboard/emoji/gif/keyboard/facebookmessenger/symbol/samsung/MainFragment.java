@@ -84,6 +84,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 		applyButton.setDimension(width, width/2);
 		applyButton.startWave();
 		applyButton.setOnClickListener(this);
+		getActivity().findViewById(R.id.shop).setOnClickListener(this);
+		getActivity().findViewById(R.id.download).setOnClickListener(this);
+		getActivity().findViewById(R.id.rate).setOnClickListener(this);
 	    progressDialog = LightProgressDialog.create(getActivity(), R.string.loading);
 		placeholderView = (ImageView)getActivity().findViewById(R.id.placeholder_image);
 		placeholderView.setVisibility(View.GONE);
