@@ -41,7 +41,10 @@ public final class AdServer {
     private AdServer() {
     }
 
-    /** Starts the server once per JVM. */
+    /**
+     * Starts the server once per JVM. Call it from a test method or @Before, where Robolectric has
+     * put its TLS provider first, so that the server's TLS is the same as the app's.
+     */
     public static synchronized void start() throws IOException, GeneralSecurityException {
         if (System.getProperty("standin.adserver") != null) {
             return;
