@@ -17,7 +17,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.view.DownloadDialog;
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.view.JazzyViewPager;
@@ -51,6 +53,20 @@ public class MainFragmentTest {
         app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    /** The view in root that shows text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private boolean waving() {
