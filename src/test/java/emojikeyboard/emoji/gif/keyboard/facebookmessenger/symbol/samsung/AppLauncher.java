@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,7 +123,7 @@ public class AppLauncher {
         String pkg = parts.length > 1 ? parts[0] : activity.getPackageName();
         int id = activity.getResources().getIdentifier(parts[parts.length - 1], "id", pkg);
         View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        View view = id != 0 ? root.findViewById(id) : find(root, name);
+        View view = id != 0 ? root.findViewById(id) : Helpers.find(root, name);
         view = view != null || dialog == null || id == 0 ? view : activity.findViewById(id);
         if (view != null) {
             view.performClick();
@@ -137,48 +135,15 @@ public class AppLauncher {
     /** Prints the screen when what it shows changed; true then. */
     private boolean print(long step) {
         Activity activity = stack.peek().get();
-        StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            texts.append(" || dialog:");
-            collect(dialog.getWindow().getDecorView(), texts);
-        }
+        String texts = Helpers.texts(activity.getWindow().getDecorView());
+        String dialog = Helpers.dialogTexts();
         CharSequence toast = ShadowToast.getTextOfLatestToast();
-        String now = activity.getClass().getSimpleName() + ":" + texts + (toast == null ? "" : " || toast: " + toast);
+        String now = activity.getClass().getSimpleName() + ": " + texts + (dialog.isEmpty() ? "" : " || dialog: " + dialog) + (toast == null ? "" : " || toast: " + toast);
         if (now.equals(shown)) {
             return false;
         }
         shown = now;
         System.out.printf("[%5.2f s] %s%n", step / 100.0, now);
         return true;
-    }
-
-    /** The view showing text. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(" [").append(((TextView) view).getText()).append(']');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

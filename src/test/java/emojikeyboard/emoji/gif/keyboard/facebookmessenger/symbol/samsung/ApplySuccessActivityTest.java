@@ -3,8 +3,8 @@ package emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.await;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.events;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.logs;
-import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.MainActivityTest.dialogTexts;
-import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.MainActivityTest.texts;
+import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.dialogTexts;
+import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +101,7 @@ public class ApplySuccessActivityTest {
         assertEquals(View.VISIBLE, activity.bannerContainer.getVisibility());
         assertEquals("Weather Now: forecasts in a tap|", texts(activity.bannerContainer));
 
-        MainFragmentTest.find(activity.bannerContainer, "Weather Now: forecasts in a tap").performClick();
+        Helpers.find(activity.bannerContainer, "Weather Now: forecasts in a tap").performClick();
         assertTrue(events().contains("fb_banner_ad_clicked"));
         await(() -> AdServer.CLICK_REPORTS.contains("ad=banner_1"));
     }
@@ -122,7 +122,7 @@ public class ApplySuccessActivityTest {
         assertTrue(events().contains("native_ad_loaded"));
         assertEquals("Cloud Notes|Your notes on every device.|Try free|", texts(activity.nativeAdContainer));
 
-        MainFragmentTest.find(activity.nativeAdContainer, "Try free").performClick();
+        Helpers.find(activity.nativeAdContainer, "Try free").performClick();
         assertTrue(events().contains("native_ad_clicked"));
         assertTrue(logs("FBAudienceNetworkLog").contains("Click logged"));
         assertEquals("https://www.example.com/cloud-notes?native_click_report_url="

@@ -3,6 +3,7 @@ package emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.PACKAGE;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.await;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.events;
+import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.dialogTexts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,14 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Parcelable;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.facebook.ads.h;
 
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -49,21 +45,6 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         Helpers.startServers();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    /** The texts in the showing dialog, or "" without one. */
-    static String dialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
-    }
-
-    /** The texts of view and the views in it, each followed by "|", empty ones left out. */
-    static String texts(View view) {
-        String texts = view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() + "|" : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts += texts(((ViewGroup) view).getChildAt(i));
-        }
-        return texts;
     }
 
     @Test

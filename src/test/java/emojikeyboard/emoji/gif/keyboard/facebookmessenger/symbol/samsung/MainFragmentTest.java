@@ -4,7 +4,8 @@ import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.await;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.events;
 import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.logs;
-import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.MainActivityTest.dialogTexts;
+import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.dialogTexts;
+import static emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.Helpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,9 +18,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.view.DownloadDialog;
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.view.JazzyViewPager;
@@ -55,20 +54,6 @@ public class MainFragmentTest {
         activity = controller.get();
     }
 
-    /** The view in root that shows text, or null. */
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private boolean waving() {
         Object wave = ReflectionHelpers.getField(activity.findViewById(R.id.apply_button), "wave");
         return wave != null;
@@ -92,7 +77,7 @@ public class MainFragmentTest {
 
         View wrapper = page.findViewById(R.id.mainpage_ad_wrapper);
         await(() -> wrapper.getVisibility() == View.VISIBLE);
-        assertTrue(MainActivityTest.texts(page.findViewById(R.id.mainpage_ad_container)).startsWith("Sticker Studio|"));
+        assertTrue(texts(page.findViewById(R.id.mainpage_ad_container)).startsWith("Sticker Studio|"));
         RelativeLayout.LayoutParams logo = (RelativeLayout.LayoutParams) page.findViewById(R.id.ad_logo).getLayoutParams();
         assertEquals(RelativeLayout.TRUE, logo.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
     }
