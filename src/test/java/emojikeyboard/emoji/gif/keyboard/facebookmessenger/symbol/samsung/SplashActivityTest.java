@@ -59,15 +59,6 @@ public class SplashActivityTest {
     public void onlineCachesTheConfigLoadsTheStartInterstitialAndOpensMainAfterSevenSeconds() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         long start = SystemClock.uptimeMillis();
-        await(() -> prefs.getString("facebook_start_page_inid", null) != null);
-
-        String[] expected = {"emoji.keyboard.lovevideo", "cfg_solo_slot", "cfg_solo_app", "cfg_banner", "cfg_result_native",
-            "cfg_banner_mainpage", "cfg_native_mainpage", "cfg_interstitial", "cfg_start_interstitial"};
-        for (int i = 0; i < KEYS.length; i++) {
-            assertEquals(KEYS[i], expected[i], prefs.getString(KEYS[i], null));
-        }
-        await(() -> ThemeApplication.getInstance().interstitialAd.b());
-
         TextView percent = splash.findViewById(R.id.percentText);
         TextView milestone = splash.findViewById(R.id.milestoneText);
         assertNull(startedAt(start, 54 * 70));
@@ -78,6 +69,15 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("100%", percent.getText().toString());
         assertEquals(app.getString(R.string.preparing_things), milestone.getText().toString());
+
+        await(() -> prefs.getString("facebook_start_page_inid", null) != null);
+
+        String[] expected = {"emoji.keyboard.lovevideo", "cfg_solo_slot", "cfg_solo_app", "cfg_banner", "cfg_result_native",
+            "cfg_banner_mainpage", "cfg_native_mainpage", "cfg_interstitial", "cfg_start_interstitial"};
+        for (int i = 0; i < KEYS.length; i++) {
+            assertEquals(KEYS[i], expected[i], prefs.getString(KEYS[i], null));
+        }
+        await(() -> ThemeApplication.getInstance().interstitialAd.b());
     }
 
     @Test
