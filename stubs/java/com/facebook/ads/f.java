@@ -53,10 +53,6 @@ public class f extends RelativeLayout implements com.afollestad.materialdialogs.
         a_3.a();
     }
 
-    public boolean b() {
-        return a_3.b();
-    }
-
     /** Shows the loaded ad. */
     private void d() {
         l attributes = new l();

@@ -7,7 +7,7 @@ package com.facebook.ads;
 import android.app.Dialog;
 import android.content.Context;
 
-public class h implements com.afollestad.materialdialogs.d.e {
+public class h {
     private final j a_3;
 
     public h(Context context, String placementId) {

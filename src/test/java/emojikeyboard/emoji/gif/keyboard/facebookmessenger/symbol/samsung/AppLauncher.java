@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,8 @@ import standin.AdsConfigServer;
  * manifest's launcher activity, with the main looper run in step with real time. It follows each
  * activity that the app starts and prints the activity shown and the texts on it.
  * Not run by the test command; the README's start runs it with -Dtest=AppLauncher.
- * -Dseconds=N runs for N seconds (default 10). -Dkeyboard=P installs the keyboard app P.
+ * -Dseconds=N runs for N seconds (default 10). -Dkeyboard=P installs the keyboard app P. -Doffline=true
+ * leaves the device without a network.
  * -Dtaps=a,b,... are the user's taps, one every 2 s once the splash is gone: a view or menu item
  * by its id name (android:button1 for a dialog's first button), a view by its text, or "back".
  */
@@ -42,6 +46,7 @@ public class AppLauncher {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private String shown = "";
+    private Toast toast;
 
     @Test
     public void run() throws Exception {
@@ -53,6 +58,9 @@ public class AppLauncher {
         if (keyboard != null) {
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(
                     new ComponentName(keyboard, keyboard + ".cool.MainActivity"));
+        }
+        if (Boolean.getBoolean("offline")) {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         }
         LinkedList<String> taps = new LinkedList<>(Arrays.asList(System.getProperty("taps", "").split(",")));
         taps.remove("");
@@ -137,8 +145,11 @@ public class AppLauncher {
         Activity activity = stack.peek().get();
         String texts = Helpers.texts(activity.getWindow().getDecorView());
         String dialog = Helpers.dialogTexts();
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        String now = activity.getClass().getSimpleName() + ": " + texts + (dialog.isEmpty() ? "" : " || dialog: " + dialog) + (toast == null ? "" : " || toast: " + toast);
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("[host] toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        String now = activity.getClass().getSimpleName() + ": " + texts + (dialog.isEmpty() ? "" : " || dialog: " + dialog);
         if (now.equals(shown)) {
             return false;
         }
