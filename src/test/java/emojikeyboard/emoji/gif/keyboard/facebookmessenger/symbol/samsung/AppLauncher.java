@@ -28,9 +28,6 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.LinkedList;
 
-import standin.AdServer;
-import standin.AdsConfigServer;
-
 /**
  * Starts the app in Robolectric, its host here, as a device would: the stand-in servers, then the
  * manifest's launcher activity, with the main looper run in step with real time. It follows each
@@ -50,8 +47,7 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
-        AdsConfigServer.start();
-        AdServer.start();
+        Helpers.startServers();
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         String keyboard = System.getProperty("keyboard");
