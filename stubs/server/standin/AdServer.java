@@ -50,17 +50,8 @@ public final class AdServer {
             return;
         }
         PLACEMENTS.putAll(AdsConfigServer.read("stubs/server/ads.json"));
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream("stubs/server/keystore.p12")) {
-            keyStore.load(in, PASSWORD);
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, PASSWORD);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keys.getKeyManagers(), null, null);
-
         HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/network_ads_common/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
@@ -88,6 +79,19 @@ public final class AdServer {
         });
         server.start();
         System.setProperty("standin.adserver", "started");
+    }
+
+    /** TLS with the certificate in keystore.p12, which names both stand-ins' hosts. */
+    static SSLContext tls() throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("stubs/server/keystore.p12")) {
+            keyStore.load(in, PASSWORD);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        return tls;
     }
 
     private static String body(HttpExchange exchange) throws IOException {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app maker's ad-config server (AdsClient.ADS_API), which can't be had here.
- * It listens on 127.0.0.1:80; the hosts file that surefire's argLine names points the API's host
- * name here. GET /space.php?m_app=kbd&do=adsinfo&pkgname=P answers the JSON config kept for P in
+ * It listens with TLS on port 443 of the loopback address that the hosts file, named in surefire's
+ * argLine, gives the API's host name, with the certificate in keystore.p12 that names that host. GET /space.php?m_app=kbd&do=adsinfo&pkgname=P answers the JSON config kept for P in
  * adsconfig.json, and 404 for a package it doesn't know.
  */
 package standin;
@@ -11,7 +11,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -20,9 +21,12 @@ import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.common.AppConstants;
 
 public final class AdsConfigServer {
 
@@ -32,13 +36,14 @@ public final class AdsConfigServer {
     private AdsConfigServer() {
     }
 
-    /** Starts the server once per JVM. */
-    public static synchronized void start() throws IOException {
+    /** Starts the server once per JVM; like AdServer, from a test method or @Before. */
+    public static synchronized void start() throws IOException, GeneralSecurityException {
         if (System.getProperty("standin.adsconfig") != null) {
             return;
         }
         CONFIGS.putAll(read("stubs/server/adsconfig.json"));
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(AppConstants.DOMAIN), 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(AdServer.tls()));
         server.createContext("/space.php", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {

@@ -27,7 +27,7 @@ public final class b {
     private final j d_3;
     final c c_3;
     com.facebook.ads.internal.f.a.a g_3;
-    com.facebook.ads.internal.b.e f;
+    volatile com.facebook.ads.internal.b.e f;
     Map<String, String> a_3;
     private a e;
 
@@ -47,8 +47,9 @@ public final class b {
 
     /**
      * Releases any in-flight request and clears it, both before a new load and after every result.
+     * Pool threads set the request under the same lock.
      */
-    private void a() {
+    private synchronized void a() {
         if (g_3 != null) {
             g_3.b(1);
             g_3.a(1);
@@ -143,22 +144,37 @@ public final class b {
             @Override
             public void run() {
                 g.b(b_3);
-                a_3 = request.e();
                 try {
-                    g_3 = new com.facebook.ads.internal.f.a.a(b_3, request.b_3);
-                    g_3.a(h, com.facebook.ads.internal.f.a.a.a()
+                    final com.facebook.ads.internal.f.a.a connection = new com.facebook.ads.internal.f.a.a(b_3, request.b_3);
+                    synchronized (b.this) {
+                        // A newer load has taken over: this one is dropped. A request that an
+                        // older load set after the newer load's release is released here.
+                        if (f != request) {
+                            return;
+                        }
+                        a();
+                        g_3 = connection;
+                        a_3 = request.e();
+                    }
+                    connection.a(h, com.facebook.ads.internal.f.a.a.a()
                         .a(a_3), new com.facebook.ads.internal.f.a.b() {
                         @Override
                         public void onCompletion(com.facebook.ads.internal.f.a.d response) {
-                            // A response flagged this way counts as a network error, and its body
-                            // is not read.
-                            if (response.b()) {
-                                b.this.a(a_2.NETWORK_ERROR.a(null));
-                            } else {
-                                try {
-                                    b.this.a(response.getBodyAsString());
-                                } catch (Exception e) {
-                                    b.this.a((a_2.PARSER_FAILURE.a(e.getMessage())));
+                            synchronized (b.this) {
+                                // A request released by a newer load reports nothing.
+                                if (g_3 != connection) {
+                                    return;
+                                }
+                                // A response flagged this way counts as a network error, and its
+                                // body is not read.
+                                if (response.b()) {
+                                    b.this.a(a_2.NETWORK_ERROR.a(null));
+                                } else {
+                                    try {
+                                        b.this.a(response.getBodyAsString());
+                                    } catch (Exception e) {
+                                        b.this.a((a_2.PARSER_FAILURE.a(e.getMessage())));
+                                    }
                                 }
                             }
                         }

@@ -44,8 +44,8 @@ public class AdLoaderTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Loads placementId as an interstitial and waits for the one result. */
-    private Object load(String placementId) throws Exception {
+    /** A loader whose results go to results. */
+    private b loader() {
         b loader = new b(app);
         loader.a(new b.a() {
             @Override
@@ -59,7 +59,12 @@ public class AdLoaderTest {
             }
         });
         results.clear();
-        loader.a(new com.facebook.ads.internal.b.e(placementId, a.INTERSTITIAL));
+        return loader;
+    }
+
+    /** Loads placementId as an interstitial and waits for the one result. */
+    private Object load(String placementId) throws Exception {
+        loader().a(new com.facebook.ads.internal.b.e(placementId, a.INTERSTITIAL));
         await(() -> !results.isEmpty());
         return results.get(0);
     }
@@ -85,6 +90,17 @@ public class AdLoaderTest {
         assertEquals("Star Racer", ad.b().getString("title"));
         assertEquals(Collections.singletonList("https://graph.facebook.com/impression?ad=start_1"), ad.a(IMPRESSION));
         assertEquals(Collections.singletonList("https://graph.facebook.com/click?ad=start_1"), ad.a(CLICK));
+    }
+
+    @Test
+    public void aLoadStartedBeforeTheLastEndedIsDroppedForTheNewOne() throws Exception {
+        b loader = loader();
+        loader.a(new com.facebook.ads.internal.b.e("cfg_start_interstitial", a.INTERSTITIAL));
+        loader.a(new com.facebook.ads.internal.b.e("cfg_interstitial", a.INTERSTITIAL));
+        await(() -> !results.isEmpty());
+        Thread.sleep(1000);
+        assertEquals(1, results.size());
+        assertEquals("Puzzle Garden", ((e) results.get(0)).b().c().get(0).b().getString("title"));
     }
 
     @Test

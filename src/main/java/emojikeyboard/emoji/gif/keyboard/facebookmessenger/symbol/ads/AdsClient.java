@@ -15,7 +15,7 @@ public final class AdsClient extends AppConstants {
      * Uses the same base URL as SPACE_API, with "&do=adsinfo" added. The request therefore carries
      * both m_app and do, plus pkgname from the params.
      */
-    public static final String ADS_API = ("http://" + DOMAIN + "/space.php?m_app=kbd") + "&do=adsinfo";
+    public static final String ADS_API = ("https://" + DOMAIN + "/space.php?m_app=kbd") + "&do=adsinfo";
 
     public static class AdsConfig {
         public String solo_slotid;

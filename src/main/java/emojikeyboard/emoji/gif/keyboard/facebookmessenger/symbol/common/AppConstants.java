@@ -13,7 +13,7 @@ public class AppConstants {
 
     public static final String DOMAIN = "www.adsapi.example";
     public static final boolean IS_SORT_APPS_SMARTLY = true;
-    public static final String SPACE_API = "http://" + DOMAIN + "/space.php?m_app=kbd";
+    public static final String SPACE_API = "https://" + DOMAIN + "/space.php?m_app=kbd";
 
 
     /**

@@ -153,14 +153,15 @@ public class MainActivity extends FragmentActivity
 				file.createNewFile();
 				InputStream inputStream = getResources().openRawResource(R.drawable.share);
 				if (inputStream != null) {
-					FileOutputStream outputStream = new FileOutputStream(file);
-					byte[] buffer = new byte[1024];
-					int byteRead;
-					while ((byteRead = inputStream.read(buffer)) != -1) {
-						outputStream.write(buffer, 0, byteRead);
+					// Both streams are closed, also when a read or write fails.
+					try (inputStream; FileOutputStream outputStream = new FileOutputStream(file)) {
+						byte[] buffer = new byte[1024];
+						int byteRead;
+						while ((byteRead = inputStream.read(buffer)) != -1) {
+							outputStream.write(buffer, 0, byteRead);
+						}
+						outputStream.flush();
 					}
-					outputStream.flush();
-					outputStream.close();
 				}
 			} catch (IOException e) {
 				e.printStackTrace();

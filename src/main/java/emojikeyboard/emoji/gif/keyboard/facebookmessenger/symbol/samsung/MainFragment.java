@@ -176,6 +176,11 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		// A load that ends after this reaches neither the fragment nor its views.
+		if (nativeAd != null) {
+			nativeAd.a((c) null);
+			nativeAd = null;
+		}
 	}
 
 	ViewGroup mainPageView;
