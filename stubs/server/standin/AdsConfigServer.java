@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app maker's ad-config server (AdsClient.ADS_API), which can't be had here.
  * It listens with TLS on port 443 of the loopback address that the hosts file, named in surefire's
- * argLine, gives the API's host name, with the certificate in keystore.p12 that names that host. GET /space.php?m_app=kbd&do=adsinfo&pkgname=P answers the JSON config kept for P in
+ * argLine, gives the API's host name, with the certificate in keystore.p12 that names that host.
+ * GET /space.php?m_app=kbd&do=adsinfo&pkgname=P answers the JSON config kept for P in
  * adsconfig.json, and 404 for a package it doesn't know.
  */
 package standin;
