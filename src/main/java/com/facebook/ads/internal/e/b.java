@@ -173,7 +173,7 @@ public final class b {
                                     try {
                                         b.this.a(response.getBodyAsString());
                                     } catch (Exception e) {
-                                        b.this.a((a_2.PARSER_FAILURE.a(e.getMessage())));
+                                        b.this.a(a_2.PARSER_FAILURE.a(e.getMessage()));
                                     }
                                 }
                             }

@@ -29,7 +29,7 @@ public final class c {
     public static d a(String data) throws JSONException {
         // Invalid JSON, or an ads document missing required fields, throws JSONException. Any
         // other unrecognised document gives an UNKNOWN result with no settings.
-        if (!com.afollestad.materialdialogs.c.a((data))) {
+        if (!com.afollestad.materialdialogs.c.a(data)) {
             JSONObject root = new JSONObject(data);
             switch (root.optString("type")) {
                 case "ads":

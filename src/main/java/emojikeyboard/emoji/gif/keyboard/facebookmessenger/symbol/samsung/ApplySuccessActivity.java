@@ -74,53 +74,53 @@ public class ApplySuccessActivity extends FragmentActivity implements View.OnCli
             String applyTheme = pkgName + ".cool.ApplyTheme";
         }
 
-        nativeAdWrapper = (ViewGroup) findViewById(R.id.facebook_native_container);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.facebook_native_ad_unit);
+        nativeAdWrapper = findViewById(R.id.facebook_native_container);
+        nativeAdContainer = findViewById(R.id.facebook_native_ad_unit);
 
-        placeholderLayout = (LinearLayout) findViewById(R.id.placeholder);
+        placeholderLayout = findViewById(R.id.placeholder);
         placeholderLayout.setVisibility(View.GONE);
 
-        Button okBtn = (Button) findViewById(R.id.use_kbd_ok);
+        Button okBtn = findViewById(R.id.use_kbd_ok);
         okBtn.setOnClickListener(this);
 
-        Button starBtn = (Button) findViewById(R.id.use_kbd_star);
+        Button starBtn = findViewById(R.id.use_kbd_star);
         starBtn.setOnClickListener(this);
 
         {
             // Index i of all three arrays holds item(i+1). There are exactly eight slots, indexes
             // 0 to 7.
-            itemLayouts[0] = (RelativeLayout) findViewById(R.id.item1);
-            itemLayouts[1] = (RelativeLayout) findViewById(R.id.item2);
-            itemLayouts[2] = (RelativeLayout) findViewById(R.id.item3);
-            itemLayouts[3] = (RelativeLayout) findViewById(R.id.item4);
-            itemLayouts[4] = (RelativeLayout) findViewById(R.id.item5);
-            itemLayouts[5] = (RelativeLayout) findViewById(R.id.item6);
-            itemLayouts[6] = (RelativeLayout) findViewById(R.id.item7);
-            itemLayouts[7] = (RelativeLayout) findViewById(R.id.item8);
+            itemLayouts[0] = findViewById(R.id.item1);
+            itemLayouts[1] = findViewById(R.id.item2);
+            itemLayouts[2] = findViewById(R.id.item3);
+            itemLayouts[3] = findViewById(R.id.item4);
+            itemLayouts[4] = findViewById(R.id.item5);
+            itemLayouts[5] = findViewById(R.id.item6);
+            itemLayouts[6] = findViewById(R.id.item7);
+            itemLayouts[7] = findViewById(R.id.item8);
 
-            itemImages[0] = (ImageView) findViewById(R.id.item1_image);
-            itemImages[1] = (ImageView) findViewById(R.id.item2_image);
-            itemImages[2] = (ImageView) findViewById(R.id.item3_image);
-            itemImages[3] = (ImageView) findViewById(R.id.item4_image);
-            itemImages[4] = (ImageView) findViewById(R.id.item5_image);
-            itemImages[5] = (ImageView) findViewById(R.id.item6_image);
-            itemImages[6] = (ImageView) findViewById(R.id.item7_image);
-            itemImages[7] = (ImageView) findViewById(R.id.item8_image);
+            itemImages[0] = findViewById(R.id.item1_image);
+            itemImages[1] = findViewById(R.id.item2_image);
+            itemImages[2] = findViewById(R.id.item3_image);
+            itemImages[3] = findViewById(R.id.item4_image);
+            itemImages[4] = findViewById(R.id.item5_image);
+            itemImages[5] = findViewById(R.id.item6_image);
+            itemImages[6] = findViewById(R.id.item7_image);
+            itemImages[7] = findViewById(R.id.item8_image);
 
-            itemTitles[0] = (TextView) findViewById(R.id.item1_title);
-            itemTitles[1] = (TextView) findViewById(R.id.item2_title);
-            itemTitles[2] = (TextView) findViewById(R.id.item3_title);
-            itemTitles[3] = (TextView) findViewById(R.id.item4_title);
-            itemTitles[4] = (TextView) findViewById(R.id.item5_title);
-            itemTitles[5] = (TextView) findViewById(R.id.item6_title);
-            itemTitles[6] = (TextView) findViewById(R.id.item7_title);
-            itemTitles[7] = (TextView) findViewById(R.id.item8_title);
+            itemTitles[0] = findViewById(R.id.item1_title);
+            itemTitles[1] = findViewById(R.id.item2_title);
+            itemTitles[2] = findViewById(R.id.item3_title);
+            itemTitles[3] = findViewById(R.id.item4_title);
+            itemTitles[4] = findViewById(R.id.item5_title);
+            itemTitles[5] = findViewById(R.id.item6_title);
+            itemTitles[6] = findViewById(R.id.item7_title);
+            itemTitles[7] = findViewById(R.id.item8_title);
         }
 
         // Results for request code 0 are forwarded to this dialog from onActivityResult.
         previewDialog = new KeyboardPreviewDialog(this, adsConfig.kbd_pkgname);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         // Kept in a field so the click listener below can cancel it.
         fabAnimator = FloatingActionButtonAnimator.getFloatingActionButtonAnimatorSet(fab);
 
@@ -145,7 +145,7 @@ public class ApplySuccessActivity extends FragmentActivity implements View.OnCli
             }
         });
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.facebook_banner_container);
+        bannerContainer = findViewById(R.id.facebook_banner_container);
         bannerAd = new f(this, adsConfig.facebook_banner_id, e.BANNER_HEIGHT_50);
         bannerAd.a(new com.facebook.ads.c() {
             @Override

@@ -74,8 +74,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 		activity = getActivity();
 	    // Views are looked up through the activity, which works because onActivityCreated runs
 	    // after the view from onCreateView is attached.
-	    viewPager = (JazzyViewPager) getActivity().findViewById(R.id.jazzy_pager);
-	    applyButton = (RippleView) getActivity().findViewById(R.id.apply_button);
+	    viewPager = getActivity().findViewById(R.id.jazzy_pager);
+	    applyButton = getActivity().findViewById(R.id.apply_button);
 		DisplayMetrics metrics = new DisplayMetrics();
 		getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// The button is half the screen width wide and a quarter of it tall; for example, a 1080
@@ -88,12 +88,12 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 		getActivity().findViewById(R.id.download).setOnClickListener(this);
 		getActivity().findViewById(R.id.rate).setOnClickListener(this);
 	    progressDialog = LightProgressDialog.create(getActivity(), R.string.loading);
-		placeholderView = (ImageView)getActivity().findViewById(R.id.placeholder_image);
+		placeholderView = getActivity().findViewById(R.id.placeholder_image);
 		placeholderView.setVisibility(View.GONE);
 		// Inflated without a parent; the pager attaches it as page 0 in instantiateItem.
 		mainPageView = (ViewGroup)((LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mainpage_group, null);
-		adWrapper = (ViewGroup)mainPageView.findViewById(R.id.mainpage_ad_wrapper);
-		adContainer = (LinearLayout)mainPageView.findViewById(R.id.mainpage_ad_container);
+		adWrapper = mainPageView.findViewById(R.id.mainpage_ad_wrapper);
+		adContainer = mainPageView.findViewById(R.id.mainpage_ad_container);
 
 		nativeAd = new j(getActivity(), appConfig.facebook_native_mainpage);
 		nativeAd.a(new c() {
@@ -108,7 +108,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 						adContainer.removeAllViews();
 						View adView = InterstitialAdActivity$2.a(getActivity(), nativeAd, k.HEIGHT_300, new l());
 						adContainer.addView(adView, 0);
-						ImageView logo = (ImageView)mainPageView.findViewById(R.id.ad_logo);
+						ImageView logo = mainPageView.findViewById(R.id.ad_logo);
 						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)logo.getLayoutParams();
 						params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 						logo.setLayoutParams(params);
@@ -178,7 +178,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 		super.onDestroy();
 		// A load that ends after this reaches neither the fragment nor its views.
 		if (nativeAd != null) {
-			nativeAd.a((c) null);
+			nativeAd.a(null);
 			nativeAd = null;
 		}
 	}

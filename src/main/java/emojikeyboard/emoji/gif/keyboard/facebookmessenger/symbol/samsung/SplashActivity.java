@@ -135,11 +135,11 @@ public class SplashActivity extends Activity
 		}
 
         setContentView(R.layout.activity_splash);
-        this.logoView = (ImageView) findViewById(R.id.logoView);
-        this.spinnerView = (ImageView) findViewById(R.id.spinnerView);
-        this.milestoneText = (TextView) findViewById(R.id.milestoneText);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.percentText = (TextView) findViewById(R.id.percentText);
+        this.logoView = findViewById(R.id.logoView);
+        this.spinnerView = findViewById(R.id.spinnerView);
+        this.milestoneText = findViewById(R.id.milestoneText);
+        this.progressBar = findViewById(R.id.progressBar);
+        this.percentText = findViewById(R.id.percentText);
         
         logoView.setImageResource(R.drawable.splash_logo);
         ObjectAnimator anim = ObjectAnimator.ofFloat(spinnerView, "rotationY", 0, 360).setDuration(1200);
