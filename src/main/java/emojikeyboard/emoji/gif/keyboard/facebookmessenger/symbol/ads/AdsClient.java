@@ -40,7 +40,7 @@ public final class AdsClient extends AppConstants {
         final String packageName = context.getPackageName();
         RequestParams params = new RequestParams();
         params.put("pkgname", packageName);
-        mAsynClient.get(ADS_API, params, new TextResponseHandler() {
+        mAsyncClient.get(ADS_API, params, new TextResponseHandler() {
             @Override
             public void onSuccess(String response) {
                 super.onSuccess(response);
@@ -58,8 +58,8 @@ public final class AdsClient extends AppConstants {
             }
 
             @Override
-            public void onFailure(Throwable arg0, String arg1) {
-                super.onFailure(arg0, arg1);
+            public void onFailure(Throwable error, String response) {
+                super.onFailure(error, response);
                 callback.onFailure();
             }
         });

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.http.HttpClient;
 
 /**
- * AdsClient extends this class so that it can use DOMAIN, mAsynClient and gson without
+ * AdsClient extends this class so that it can use DOMAIN, mAsyncClient and gson without
  * qualification.
  */
 public class AppConstants {
@@ -19,6 +19,6 @@ public class AppConstants {
     /**
      * One shared client and one Gson instance serve every caller in the process.
      */
-    public static HttpClient mAsynClient = new HttpClient();
+    public static HttpClient mAsyncClient = new HttpClient();
     public static Gson gson = new Gson();
 }

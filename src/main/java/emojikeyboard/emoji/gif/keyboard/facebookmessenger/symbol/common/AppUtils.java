@@ -58,9 +58,9 @@ public final class AppUtils {
         boolean ok = false;
         try {
             ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            final NetworkInfo wifi = mgr.getActiveNetworkInfo();
-            if (wifi != null) {
-                ok = wifi.isAvailable();
+            final NetworkInfo networkInfo = mgr.getActiveNetworkInfo();
+            if (networkInfo != null) {
+                ok = networkInfo.isAvailable();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -59,8 +59,8 @@ public class ApplySuccessActivity extends FragmentActivity implements View.OnCli
     AnimatorSet fabAnimator;
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_apply_success);
 
@@ -135,7 +135,7 @@ public class ApplySuccessActivity extends FragmentActivity implements View.OnCli
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // The dialog is shown through handler message 0, not built here. Any running
                 // button animation is then stopped.
                 handler.sendEmptyMessage(0);

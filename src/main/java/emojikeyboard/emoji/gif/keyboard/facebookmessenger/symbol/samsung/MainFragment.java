@@ -204,8 +204,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 				resolveIntent.setClassName(appConfig.kbd_pkgname, appConfig.kbd_pkgname + ".cool.MainActivity");
 				PackageManager pm = getActivity().getPackageManager();
 				List<ResolveInfo> resolveInfo = pm.queryIntentActivities(resolveIntent, 0);
-				boolean isKeyboadExist = resolveInfo.size() > 0;
-				if (isKeyboadExist) {
+				boolean isKeyboardExist = resolveInfo.size() > 0;
+				if (isKeyboardExist) {
 					a_2.a(getActivity(), "click_apply_button");
 					progressDialog.show();
 					a_2.a(getActivity(), "apply_success");

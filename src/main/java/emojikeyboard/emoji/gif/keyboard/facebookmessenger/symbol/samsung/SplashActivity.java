@@ -64,13 +64,13 @@ public class SplashActivity extends Activity
     }
 
     @Override
-    protected void onCreate(Bundle instance) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Window flags and FEATURE_NO_TITLE go before setContentView, because requestWindowFeature
         // throws once content has been set.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        super.onCreate(instance);
+        super.onCreate(savedInstanceState);
 
         // Offline, the request is skipped, previously cached preferences stay as they are, and
         // this run does not set ThemeApplication.interstitialAd.
