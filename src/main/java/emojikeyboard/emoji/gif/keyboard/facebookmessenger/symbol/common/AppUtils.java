@@ -8,25 +8,12 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Environment;
 import android.util.TypedValue;
 import android.widget.Toast;
 
 import emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.samsung.R;
 
 public final class AppUtils {
-
-    static {
-        String cacheDir = Environment.getExternalStorageDirectory().getPath()
-                + "/Android/data/emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.template/cache/";
-
-        String systemDataDir = Environment.getDataDirectory().getPath()
-                + "/data/emojikeyboard.emoji.gif.keyboard.facebookmessenger.symbol.template/cache/";
-
-        String downloadDir = Environment.getExternalStorageDirectory().getPath()
-                + "/EvaKeyboardTheme/downloads";
-    }
-
 
     /**
      * Opens the store page for packageName. With isUseReferrer, a URL-encoded referrer is

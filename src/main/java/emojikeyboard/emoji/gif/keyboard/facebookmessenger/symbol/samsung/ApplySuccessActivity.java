@@ -68,12 +68,6 @@ public class ApplySuccessActivity extends FragmentActivity implements View.OnCli
         // never empty after this call.
         adsConfig = AdsConfigLoader.loadAdsConfig(this);
 
-        String pkgName = adsConfig.kbd_pkgname;
-        if (pkgName != null && !pkgName.equals("")) {
-            String managerActivity = pkgName + ".cool.ThemeManagerActivity";
-            String applyTheme = pkgName + ".cool.ApplyTheme";
-        }
-
         nativeAdWrapper = findViewById(R.id.facebook_native_container);
         nativeAdContainer = findViewById(R.id.facebook_native_ad_unit);
 

@@ -88,7 +88,6 @@ public class MainActivity extends FragmentActivity
 			// Restore value of members from saved state
 			this.position = savedInstanceState.getInt(stateKey);
 			FragmentManager fm = getFragmentManager();
-			fm.beginTransaction();
 			Fragment f = fm.findFragmentById(R.id.main_layout);
 			if (f == null)
 			{

@@ -142,12 +142,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener{
 		// previewImages starts empty, so getCount is 1 and only the main page exists.
 		previewImages = new ArrayList<Drawable>();
 		viewPager.removeAllViews();
-		getResources();
 		pagerAdapter = new PagesAdapter();
 		viewPager.setAdapter(pagerAdapter);
 		viewPager.setTransitionEffect(JazzyViewPager.TransitionEffect.Tablet);
-
-		return;
 	}
 
 	@Override

@@ -17,15 +17,6 @@ public class ThemeApplication extends Application {
 	 */
 	public h interstitialAd;
 
-	static {
-		// log tag length check; the result is not kept
-		String simpleName = ThemeApplication.class.getSimpleName();
-		if (simpleName.length() > 23) {
-			simpleName.substring(0, 23);
-		}
-		instance = null;
-	}
-
 	@Override
     public void onCreate() {
     	super.onCreate();
