@@ -8,25 +8,25 @@ import java.util.Map;
 
 public final class e {
     /** Timeout of the request, in milliseconds, handed to the HTTP client. */
-    public final int b_3 = 30000;
-    private final String a;
-    private final com.facebook.ads.internal.e.a b;
+    public final int timeoutMs = 30000;
+    private final String placementId;
+    private final com.facebook.ads.internal.e.a adType;
 
     public e(String placementId, com.facebook.ads.internal.e.a adType) {
-        this.a = placementId;
-        this.b = adType;
+        this.placementId = placementId;
+        this.adType = adType;
     }
 
     /** The placement id. */
     public String a() {
-        return a;
+        return placementId;
     }
 
     /** The request's parameters: placement id, ad type, and what g gathered about the app. */
     public Map<String, String> e() {
         Map<String, String> params = new HashMap<String, String>(g.a());
-        params.put("placement_id", a);
-        params.put("adtype", b.toString());
+        params.put("placement_id", placementId);
+        params.put("adtype", adType.toString());
         return params;
     }
 }

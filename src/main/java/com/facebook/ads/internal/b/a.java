@@ -15,9 +15,9 @@ import org.json.JSONObject;
  * An ad to be shown for a placement.
  */
 public final class a {
-    private final String a;
-    private final JSONObject b;
-    private final Map<f, List<String>> c_3 = new HashMap<f, List<String>>();
+    private final String adapter;
+    private final JSONObject data;
+    private final Map<f, List<String>> trackerUrls = new HashMap<f, List<String>>();
 
     /**
      * Create a new ad
@@ -25,14 +25,14 @@ public final class a {
      * @param data Any custom data provided by the backend
      */
     public a(String adapter, JSONObject data, @Nullable JSONArray trackers) {
-        this.a = adapter;
-        this.b = data;
+        this.adapter = adapter;
+        this.data = data;
 
         // The map is filled only when trackers are present, so with none a(f) returns null for
         // every type instead of an empty list.
         if (trackers != null && trackers.length() != 0) {
             for (f type : f.values()) {
-                this.c_3.put(type, new LinkedList<String>());
+                this.trackerUrls.put(type, new LinkedList<String>());
             }
 
             // Each tracker is parsed on its own, so one malformed or unknown entry is skipped
@@ -47,7 +47,7 @@ public final class a {
                     // dropped.
                     f type = f.valueOf(typeName.toUpperCase(Locale.US));
                     if (type != null && !com.afollestad.materialdialogs.c.a(url)) {
-                        this.c_3.get(type).add(url);
+                        this.trackerUrls.get(type).add(url);
                     }
                 } catch (Exception e) {
                     // skip malformed or unknown trackers
@@ -60,17 +60,17 @@ public final class a {
      * @return The ad adapter.
      */
     public final String a() {
-        return a;
+        return adapter;
     }
 
     public final List<String> a(f type) {
-        return c_3.get(type);
+        return trackerUrls.get(type);
     }
 
     /**
      * @return The data related to the ad.
      */
     public final JSONObject b() {
-        return b;
+        return data;
     }
 }

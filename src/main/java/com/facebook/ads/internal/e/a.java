@@ -11,10 +11,10 @@ public enum a {
     INTERSTITIAL("interstitial"),
     NATIVE("native");
 
-    private String e;
+    private String displayName;
 
     a(String displayName) {
-        this.e = displayName;
+        this.displayName = displayName;
     }
 
     /**
@@ -40,6 +40,6 @@ public enum a {
      */
     @Override
     public final String toString() {
-        return this.e;
+        return this.displayName;
     }
 }

@@ -20,16 +20,16 @@ public final class b {
     /**
      * One cached pool is shared by every loader; threads are created on demand by the q factory.
      */
-    private static final ThreadPoolExecutor i =
+    private static final ThreadPoolExecutor executor =
         (ThreadPoolExecutor) Executors.newCachedThreadPool(new q());
-    private final String h;
-    private final Context b_3;
-    private final j d_3;
-    final c c_3;
-    com.facebook.ads.internal.f.a.a g_3;
-    volatile com.facebook.ads.internal.b.e f;
-    Map<String, String> a_3;
-    private a e;
+    private final String url;
+    private final Context context;
+    private final j featureConfigStore;
+    final c parser;
+    com.facebook.ads.internal.f.a.a httpClient;
+    volatile com.facebook.ads.internal.b.e currentRequest;
+    Map<String, String> requestParams;
+    private a listener;
 
     /**
      * Initialize the loader with a context
@@ -37,11 +37,11 @@ public final class b {
      */
     public b(Context context) {
         // Keeps only the application context, so the loader does not hold on to an Activity.
-        b_3 = context.getApplicationContext();
-        c_3 = c.a();
-        d_3 = new j(b_3);
+        this.context = context.getApplicationContext();
+        parser = c.a();
+        featureConfigStore = new j(this.context);
         com.facebook.ads.d.b();
-        h = com.afollestad.materialdialogs.c.a((String) null) ? "https://graph.facebook.com/network_ads_common/" :
+        url = com.afollestad.materialdialogs.c.a((String) null) ? "https://graph.facebook.com/network_ads_common/" :
             String.format("https://graph.%s.facebook.com/network_ads_common/", (Object) null);
     }
 
@@ -49,36 +49,36 @@ public final class b {
      * Releases any in-flight request and clears it, both before a new load and after every result.
      * Pool threads set the request under the same lock.
      */
-    private synchronized void a() {
-        if (g_3 != null) {
-            g_3.b(1);
-            g_3.a(1);
-            g_3 = null;
+    private synchronized void release() {
+        if (httpClient != null) {
+            httpClient.b(1);
+            httpClient.a(1);
+            httpClient = null;
         }
     }
 
     /**
      * With no listener set, the error is dropped, but the request is still released.
      */
-    private void a(e_2 error) {
-        if (e != null) {
-            e.a(error);
+    private void reportError(e_2 error) {
+        if (listener != null) {
+            listener.a(error);
         }
-        a();
+        release();
     }
 
     /**
      * Settings are applied before branching on the response type. Any exception here, including
      * one thrown by the listener, is reported as PARSER_FAILURE.
      */
-    private void a(String response) {
+    private void handleResponse(String response) {
         try {
-            d result = c_3.a(response);
+            d result = parser.a(response);
 
             com.facebook.ads.internal.b.c settings = result.b();
             if (settings != null) {
-                d_3.a(settings.b());
-                com.facebook.ads.internal.g.d.a(settings.a().c(), f);
+                featureConfigStore.a(settings.b());
+                com.facebook.ads.internal.g.d.a(settings.a().c(), currentRequest);
             }
 
             switch(result.a()) {
@@ -87,12 +87,12 @@ public final class b {
                     // The raw response is passed on with the request only when the placement
                     // definition's flag allows it.
                     if (settings != null && settings.a().d()) {
-                        com.facebook.ads.internal.g.d.a(response, f);
+                        com.facebook.ads.internal.g.d.a(response, currentRequest);
                     }
-                    if (e != null) {
-                        e.a(all);
+                    if (listener != null) {
+                        listener.a(all);
                     }
-                    a();
+                    release();
                     break;
 
                 case ERROR:
@@ -100,14 +100,14 @@ public final class b {
                     String message = error.c();
                     // When the error carries no message, the whole response body is used as the
                     // message.
-                    a(a_2.a(error.d(), a_2.ERROR_MESSAGE).a((message != null ? message : response)));
+                    reportError(a_2.a(error.d(), a_2.ERROR_MESSAGE).a(message != null ? message : response));
                     break;
 
                 default:
-                    a(a_2.UNKNOWN_RESPONSE.a(response));
+                    reportError(a_2.UNKNOWN_RESPONSE.a(response));
             }
         } catch (Exception e) {
-            a(a_2.PARSER_FAILURE.a(e.getMessage()));
+            reportError(a_2.PARSER_FAILURE.a(e.getMessage()));
         }
     }
 
@@ -116,64 +116,64 @@ public final class b {
      * @param request The configuration for the ad request
      */
     public final void a(final com.facebook.ads.internal.b.e request) {
-        a();
+        release();
 
-        // Runs before f is assigned, so after an offline failure f still refers to the previous
-        // request.
-        if (com.afollestad.materialdialogs.c.a(b_3) == o.NONE) {
-            a(new e_2(a_2.NETWORK_ERROR, "No network connection"));
+        // Runs before currentRequest is assigned, so after an offline failure it still refers to the
+        // previous request.
+        if (com.afollestad.materialdialogs.c.a(context) == o.NONE) {
+            reportError(new e_2(a_2.NETWORK_ERROR, "No network connection"));
             return;
         }
 
-        this.f = request;
+        this.currentRequest = request;
 
         // When this holds, no network call is made: a stored response is replayed, or without one
         // the load fails as LOAD_TOO_FREQUENTLY.
         if (com.facebook.ads.internal.g.d.a(request)) {
             final String response = com.facebook.ads.internal.g.d.c(request);
             if (response != null) {
-                a(response);
+                handleResponse(response);
             } else {
-                a(a_2.LOAD_TOO_FREQUENTLY.a(null));
+                reportError(a_2.LOAD_TOO_FREQUENTLY.a(null));
             }
             return;
         }
 
         // The fetch runs on a pool thread, so listener callbacks arrive off the caller's thread.
-        i.submit(new Runnable() {
+        executor.submit(new Runnable() {
             @Override
             public void run() {
-                g.b(b_3);
+                g.b(context);
                 try {
-                    final com.facebook.ads.internal.f.a.a connection = new com.facebook.ads.internal.f.a.a(b_3, request.b_3);
+                    final com.facebook.ads.internal.f.a.a client = new com.facebook.ads.internal.f.a.a(context, request.timeoutMs);
                     synchronized (b.this) {
                         // A newer load has taken over: this one is dropped. A request that an
                         // older load set after the newer load's release is released here.
-                        if (f != request) {
+                        if (currentRequest != request) {
                             return;
                         }
-                        a();
-                        g_3 = connection;
-                        a_3 = request.e();
+                        release();
+                        httpClient = client;
+                        requestParams = request.e();
                     }
-                    connection.a(h, com.facebook.ads.internal.f.a.a.a()
-                        .a(a_3), new com.facebook.ads.internal.f.a.b() {
+                    client.a(url, com.facebook.ads.internal.f.a.a.a()
+                        .a(requestParams), new com.facebook.ads.internal.f.a.b() {
                         @Override
                         public void onCompletion(com.facebook.ads.internal.f.a.d response) {
                             synchronized (b.this) {
                                 // A request released by a newer load reports nothing.
-                                if (g_3 != connection) {
+                                if (httpClient != client) {
                                     return;
                                 }
                                 // A response flagged this way counts as a network error, and its
                                 // body is not read.
                                 if (response.b()) {
-                                    b.this.a(a_2.NETWORK_ERROR.a(null));
+                                    b.this.reportError(a_2.NETWORK_ERROR.a(null));
                                 } else {
                                     try {
-                                        b.this.a(response.getBodyAsString());
+                                        b.this.handleResponse(response.getBodyAsString());
                                     } catch (Exception e) {
-                                        b.this.a(a_2.PARSER_FAILURE.a(e.getMessage()));
+                                        b.this.reportError(a_2.PARSER_FAILURE.a(e.getMessage()));
                                     }
                                 }
                             }
@@ -181,7 +181,7 @@ public final class b {
                     });
                 } catch (Exception e) {
                     // Failure to build or send the request is reported as AD_REQUEST_FAILED.
-                    a(a_2.AD_REQUEST_FAILED.a(e.getMessage()));
+                    reportError(a_2.AD_REQUEST_FAILED.a(e.getMessage()));
                 }
             }
         });
@@ -192,7 +192,7 @@ public final class b {
      * @param listener The listener
      */
     public final void a(a listener) {
-        this.e = listener;
+        this.listener = listener;
     }
 
     public interface a {

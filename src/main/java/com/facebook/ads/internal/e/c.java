@@ -11,13 +11,13 @@ public final class c {
     /**
      * The instance is created eagerly and never replaced.
      */
-    private static c a_3 = new c();
+    private static c instance = new c();
 
     /**
      * @return the singleton instance.
      */
     public static synchronized c a() {
-        return a_3;
+        return instance;
     }
 
     /**
