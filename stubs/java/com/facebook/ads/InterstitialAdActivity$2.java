@@ -21,7 +21,7 @@ public final class InterstitialAdActivity$2 {
     }
 
     public static View a(Context context, final j ad, k type, l attributes) {
-        JSONObject data = ad.f_3.b();
+        JSONObject data = ad.loadedAd.b();
         LinearLayout view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setBackgroundColor(attributes.a);

@@ -12,63 +12,63 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class f extends RelativeLayout implements com.afollestad.materialdialogs.d.e {
-    private final j a_3;
-    private final e b_3;
-    private c c_3;
+    private final j nativeAd;
+    private final e size;
+    private c listener;
 
     public f(Context context, String placementId, e size) {
         super(context);
-        a_3 = new j(context, placementId, com.facebook.ads.internal.e.a.BANNER);
-        b_3 = size;
-        a_3.a(new c() {
+        nativeAd = new j(context, placementId, com.facebook.ads.internal.e.a.BANNER);
+        this.size = size;
+        nativeAd.a(new c() {
             @Override
             public void a(com.afollestad.materialdialogs.d.e ad) {
                 d();
-                if (c_3 != null) {
-                    c_3.a(f.this);
+                if (listener != null) {
+                    listener.a(f.this);
                 }
             }
 
             @Override
             public void a() {
-                if (c_3 != null) {
-                    c_3.a();
+                if (listener != null) {
+                    listener.a();
                 }
             }
 
             @Override
             public void b() {
-                if (c_3 != null) {
-                    c_3.b();
+                if (listener != null) {
+                    listener.b();
                 }
             }
         });
     }
 
     public void a(c listener) {
-        c_3 = listener;
+        this.listener = listener;
     }
 
     public void a() {
-        a_3.a();
+        nativeAd.a();
     }
 
     /** Shows the loaded ad. */
     private void d() {
         l attributes = new l();
         TextView view = new TextView(getContext());
-        view.setText(a_3.f_3.b().optString("title"));
+        view.setText(nativeAd.loadedAd.b().optString("title"));
         view.setTextColor(attributes.b);
         view.setBackgroundColor(attributes.a);
         view.setGravity(Gravity.CENTER);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_3.d();
+                nativeAd.d();
             }
         });
         removeAllViews();
         addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            (int) InterstitialAdActivity$2.px(getContext(), b_3.a)));
+            (int) InterstitialAdActivity$2.px(getContext(), size.a)));
     }
 }

@@ -8,24 +8,24 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class h {
-    private final j a_3;
+    private final j nativeAd;
 
     public h(Context context, String placementId) {
-        a_3 = new j(context, placementId, com.facebook.ads.internal.e.a.INTERSTITIAL);
+        nativeAd = new j(context, placementId, com.facebook.ads.internal.e.a.INTERSTITIAL);
     }
 
     public void a() {
-        a_3.a();
+        nativeAd.a();
     }
 
     public boolean b() {
-        return a_3.b();
+        return nativeAd.b();
     }
 
     /** Shows the loaded ad full screen; back closes it. */
     public void c() {
-        Dialog dialog = new Dialog(a_3.a_3, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(InterstitialAdActivity$2.a(a_3.a_3, a_3, k.HEIGHT_300, new l()));
+        Dialog dialog = new Dialog(nativeAd.context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(InterstitialAdActivity$2.a(nativeAd.context, nativeAd, k.HEIGHT_300, new l()));
         dialog.show();
     }
 }

@@ -16,40 +16,40 @@ import com.facebook.ads.internal.g.g;
 import java.util.List;
 
 public class j implements d.e {
-    final Context a_3;
-    private final String b_3;
-    private final com.facebook.ads.internal.e.a c_3;
-    private final Handler d_3 = new Handler(Looper.getMainLooper());
-    private c e_3;
+    final Context context;
+    private final String placementId;
+    private final com.facebook.ads.internal.e.a adType;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private c listener;
     /** The loaded ad, or null. */
-    com.facebook.ads.internal.b.a f_3;
+    com.facebook.ads.internal.b.a loadedAd;
 
     public j(Context context, String placementId) {
         this(context, placementId, com.facebook.ads.internal.e.a.NATIVE);
     }
 
     j(Context context, String placementId, com.facebook.ads.internal.e.a type) {
-        a_3 = context;
-        b_3 = placementId;
-        c_3 = type;
+        this.context = context;
+        this.placementId = placementId;
+        adType = type;
     }
 
     public void a(c listener) {
-        e_3 = listener;
+        this.listener = listener;
     }
 
     /** Loads the placement; the listener hears of the result on the main thread. */
     public void a() {
-        com.facebook.ads.internal.e.b loader = new com.facebook.ads.internal.e.b(a_3);
+        com.facebook.ads.internal.e.b loader = new com.facebook.ads.internal.e.b(context);
         loader.a(new com.facebook.ads.internal.e.b.a() {
             @Override
             public void a(final e_2 error) {
-                d_3.post(new Runnable() {
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        g.a(a_3, "Ad failed to load for " + b_3 + ": " + error.a() + " " + error.b());
-                        if (e_3 != null) {
-                            e_3.a();
+                        g.a(context, "Ad failed to load for " + placementId + ": " + error.a() + " " + error.b());
+                        if (listener != null) {
+                            listener.a();
                         }
                     }
                 });
@@ -59,33 +59,33 @@ public class j implements d.e {
             public void a(com.facebook.ads.internal.e.e result) {
                 final List<com.facebook.ads.internal.b.a> ads = result.b().c();
                 if (ads.isEmpty()) {
-                    a(com.facebook.ads.internal.a_2.ERROR_MESSAGE.a("No ad for " + b_3));
+                    a(com.facebook.ads.internal.a_2.ERROR_MESSAGE.a("No ad for " + placementId));
                     return;
                 }
-                d_3.post(new Runnable() {
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        f_3 = ads.get(0);
-                        if (e_3 != null) {
-                            e_3.a(j.this);
+                        loadedAd = ads.get(0);
+                        if (listener != null) {
+                            listener.a(j.this);
                         }
                     }
                 });
             }
         });
-        loader.a(new com.facebook.ads.internal.b.e(b_3, c_3));
+        loader.a(new com.facebook.ads.internal.b.e(placementId, adType));
     }
 
     /** True once an ad is loaded. */
     public boolean b() {
-        return f_3 != null;
+        return loadedAd != null;
     }
 
     /** A click on the ad: tells the listener, then reports it and opens the ad's click URI. */
     void d() {
-        if (e_3 != null) {
-            e_3.b();
+        if (listener != null) {
+            listener.b();
         }
-        new com.facebook.ads.internal.a.b(a_3, Uri.parse(f_3.b().optString("click_uri"))).b();
+        new com.facebook.ads.internal.a.b(context, Uri.parse(loadedAd.b().optString("click_uri"))).b();
     }
 }
