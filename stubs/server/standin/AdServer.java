@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -77,6 +78,8 @@ public final class AdServer {
                 AdsConfigServer.answer(exchange, 200, "{}");
             }
         });
+        // Each exchange runs on its own thread, so one stalled connection holds up only itself.
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.setProperty("standin.adserver", "started");
     }

@@ -144,8 +144,8 @@ public final class b {
             @Override
             public void run() {
                 g.b(context);
+                final com.facebook.ads.internal.f.a.a client = new com.facebook.ads.internal.f.a.a(context, request.timeoutMs);
                 try {
-                    final com.facebook.ads.internal.f.a.a client = new com.facebook.ads.internal.f.a.a(context, request.timeoutMs);
                     synchronized (b.this) {
                         // A newer load has taken over: this one is dropped. A request that an
                         // older load set after the newer load's release is released here.
@@ -180,8 +180,13 @@ public final class b {
                         }
                     });
                 } catch (Exception e) {
-                    // Failure to build or send the request is reported as AD_REQUEST_FAILED.
-                    reportError(a_2.AD_REQUEST_FAILED.a(e.getMessage()));
+                    synchronized (b.this) {
+                        // Failure to build or send the request is reported as AD_REQUEST_FAILED,
+                        // unless a newer load released it: then nothing is reported or released.
+                        if (httpClient == client) {
+                            reportError(a_2.AD_REQUEST_FAILED.a(e.getMessage()));
+                        }
+                    }
                 }
             }
         });

@@ -95,8 +95,12 @@ public class AdLoaderTest {
     @Test
     public void aLoadStartedBeforeTheLastEndedIsDroppedForTheNewOne() throws Exception {
         b loader = loader();
-        loader.a(new com.facebook.ads.internal.b.e("cfg_start_interstitial", a.INTERSTITIAL));
-        loader.a(new com.facebook.ads.internal.b.e("cfg_interstitial", a.INTERSTITIAL));
+        // Holding the loader's lock, the first load's pool task can't take its request before the
+        // second load has replaced it.
+        synchronized (loader) {
+            loader.a(new com.facebook.ads.internal.b.e("cfg_start_interstitial", a.INTERSTITIAL));
+            loader.a(new com.facebook.ads.internal.b.e("cfg_interstitial", a.INTERSTITIAL));
+        }
         await(() -> !results.isEmpty());
         Thread.sleep(1000);
         assertEquals(1, results.size());
